@@ -36,7 +36,12 @@ public abstract class ServiceTestSupport {
     private static ApplicationImpl application;
 
     @BeforeAll
-    static void startProgram() {
+    static void startProgram() throws Exception {
+        start();
+    }
+
+    /** A class that starts with settings of its own hides startProgram and calls this. */
+    protected static void start() {
         application = new ApplicationImpl();
         application.start(new String[0]);
     }
