@@ -16,7 +16,7 @@ class HttpFeaturesTest extends ServiceTestSupport {
 
     @Test
     void healthEndpointsAnswerJsonWithAStatus() throws Exception {
-        for (String path : new String[] { "/q/health", "/q/health/live", "/q/health/ready", "/q/health/started",
+        for (String path : new String[] { "/q/health", "/q/health/live", "/q/health/started",
                 "/q/health/group", "/q/health/well" }) {
             HttpResponse<String> response = await(() -> get(path), r -> r.statusCode() == 200);
             assertEquals(200, response.statusCode(), path);

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
  * One JSON value of a named cache, keyed by the cache name and the entry key together.
  */
 @Entity
-@Table(name = "kogito_data_cache")
+@Table(name = "cache_entries")
 public class CacheEntity implements Serializable {
 
     @Id
