@@ -163,8 +163,8 @@ public class PanacheEntity$HibernateProxy$dHty5THg extends PanacheEntity impleme
      * Stores the interceptor that all later forwarded calls use; a later call replaces it.
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
-        this.$$_hibernate_interceptor = arg0;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged, checked ones included, without wrapping it.

@@ -162,8 +162,8 @@ public class PanacheEntityBase$HibernateProxy$zbzQ4RyW extends PanacheEntityBase
      * previous one.
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
-        this.$$_hibernate_interceptor = arg0;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged, checked ones included, without wrapping it.

@@ -17,27 +17,27 @@ public class AbstractEntity$HibernateProxy$IHkTjTCK extends AbstractEntity
      * this field to the dispatcher, so the interceptor must be set before the proxy is used.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method cachedValue$ZZaxw5Kz$4cscpe1;
-    private static final Method cachedValue$ZZaxw5Kz$o23rrk2;
-    private static final Method cachedValue$ZZaxw5Kz$5j4bem0;
-    private static final Method cachedValue$ZZaxw5Kz$gpia792;
-    private static final Method cachedValue$ZZaxw5Kz$7m9oaq0;
-    private static final Method cachedValue$ZZaxw5Kz$9pqdof1;
-    private static final Method cachedValue$ZZaxw5Kz$gms2hp1;
+    private static final Method toStringMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method equalsMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method cloneMethod;
+    private static final Method hashCodeMethod;
+    private static final Method getIdMethod;
 
     static {
         // Methods are looked up once per class load so each call can reuse the same Method object;
         // a failed lookup is rethrown unchecked and the class fails to initialize.
         try {
-            cachedValue$ZZaxw5Kz$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$ZZaxw5Kz$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$ZZaxw5Kz$5j4bem0 = Object.class.getMethod("equals",Object.class);
-            cachedValue$ZZaxw5Kz$gpia792 = HibernateProxy.class.getMethod("writeReplace");
+            toStringMethod = Object.class.getMethod("toString");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            equalsMethod = Object.class.getMethod("equals",Object.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             // getDeclaredMethod is required here because clone is protected on Object and
             // getMethod only finds public methods.
-            cachedValue$ZZaxw5Kz$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$ZZaxw5Kz$9pqdof1 = Object.class.getMethod("hashCode");
-            cachedValue$ZZaxw5Kz$gms2hp1 = AbstractEntity.class.getMethod("getId");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = Object.class.getMethod("hashCode");
+            getIdMethod = AbstractEntity.class.getMethod("getId");
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -52,7 +52,7 @@ public class AbstractEntity$HibernateProxy$IHkTjTCK extends AbstractEntity
             return
                     (Boolean)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$ZZaxw5Kz$5j4bem0,
+                                    equalsMethod,
                                     new Object[]{o},false,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -66,7 +66,7 @@ public class AbstractEntity$HibernateProxy$IHkTjTCK extends AbstractEntity
             return
                     (String)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$ZZaxw5Kz$4cscpe1,
+                                    toStringMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -82,7 +82,7 @@ public class AbstractEntity$HibernateProxy$IHkTjTCK extends AbstractEntity
             return
                     (Integer)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$ZZaxw5Kz$9pqdof1,
+                                    hashCodeMethod,
                                     new Object[0],0,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -96,7 +96,7 @@ public class AbstractEntity$HibernateProxy$IHkTjTCK extends AbstractEntity
             return
                     ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$ZZaxw5Kz$7m9oaq0,
+                                    cloneMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -110,7 +110,7 @@ public class AbstractEntity$HibernateProxy$IHkTjTCK extends AbstractEntity
             return
                     (String)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$ZZaxw5Kz$gms2hp1,
+                                    getIdMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -124,7 +124,7 @@ public class AbstractEntity$HibernateProxy$IHkTjTCK extends AbstractEntity
             return
                     ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$ZZaxw5Kz$gpia792,
+                                    writeReplaceMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -138,7 +138,7 @@ public class AbstractEntity$HibernateProxy$IHkTjTCK extends AbstractEntity
             return
                     (LazyInitializer)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$ZZaxw5Kz$o23rrk2,
+                                    getHibernateLazyInitializerMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);

@@ -19,52 +19,52 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
      * with a null interceptor and rely on the default values passed alongside it.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method cachedValue$1xks69ej$o23rrk2;
-    private static final Method cachedValue$1xks69ej$2qo1rm0;
-    private static final Method cachedValue$1xks69ej$f7etra1;
-    private static final Method cachedValue$1xks69ej$t9a8dj0;
-    private static final Method cachedValue$1xks69ej$9o01fh0;
-    private static final Method cachedValue$1xks69ej$nbhn201;
-    private static final Method cachedValue$1xks69ej$f5smom0;
-    private static final Method cachedValue$1xks69ej$1bg8jc0;
-    private static final Method cachedValue$1xks69ej$7m9oaq0;
-    private static final Method cachedValue$1xks69ej$4cscpe1;
-    private static final Method cachedValue$1xks69ej$q8plpm2;
-    private static final Method cachedValue$1xks69ej$vectfs3;
-    private static final Method cachedValue$1xks69ej$ene8jj2;
-    private static final Method cachedValue$1xks69ej$gpia792;
-    private static final Method cachedValue$1xks69ej$bhnail1;
-    private static final Method cachedValue$1xks69ej$qkr5uk3;
-    private static final Method cachedValue$1xks69ej$fnddse2;
-    private static final Method cachedValue$1xks69ej$v4v16c1;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setUpdatedByMethod;
+    private static final Method setIdMethod;
+    private static final Method getUpdatedAtMethod;
+    private static final Method setContentMethod;
+    private static final Method setUpdatedAtMethod;
+    private static final Method getIdMethod;
+    private static final Method getContentMethod;
+    private static final Method cloneMethod;
+    private static final Method toStringMethod;
+    private static final Method getUserTaskMethod;
+    private static final Method setNameMethod;
+    private static final Method setUserTaskMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method equalsMethod;
+    private static final Method getUpdatedByMethod;
+    private static final Method hashCodeMethod;
+    private static final Method getNameMethod;
 
     static {
         // Each Method is resolved once when the class loads; if AttachmentEntity loses or renames
         // any of these public methods, or changes its parameter types, class initialization fails
         // through rethrow$.
         try {
-            cachedValue$1xks69ej$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$1xks69ej$2qo1rm0 = AttachmentEntity.class.getMethod("setUpdatedBy",String.class);
-            cachedValue$1xks69ej$f7etra1 = AttachmentEntity.class.getMethod("setId",String.class);
-            cachedValue$1xks69ej$t9a8dj0 = AttachmentEntity.class.getMethod("getUpdatedAt");
-            cachedValue$1xks69ej$9o01fh0 = AttachmentEntity.class.getMethod("setContent",String.class);
-            cachedValue$1xks69ej$nbhn201 = AttachmentEntity.class.getMethod("setUpdatedAt",ZonedDateTime.class);
-            cachedValue$1xks69ej$f5smom0 = AttachmentEntity.class.getMethod("getId");
-            cachedValue$1xks69ej$1bg8jc0 = AttachmentEntity.class.getMethod("getContent");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            setUpdatedByMethod = AttachmentEntity.class.getMethod("setUpdatedBy",String.class);
+            setIdMethod = AttachmentEntity.class.getMethod("setId",String.class);
+            getUpdatedAtMethod = AttachmentEntity.class.getMethod("getUpdatedAt");
+            setContentMethod = AttachmentEntity.class.getMethod("setContent",String.class);
+            setUpdatedAtMethod = AttachmentEntity.class.getMethod("setUpdatedAt",ZonedDateTime.class);
+            getIdMethod = AttachmentEntity.class.getMethod("getId");
+            getContentMethod = AttachmentEntity.class.getMethod("getContent");
             // clone is protected on Object, so only getDeclaredMethod can find it; getMethod would
             // throw NoSuchMethodException.
-            cachedValue$1xks69ej$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$1xks69ej$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$1xks69ej$q8plpm2 = AttachmentEntity.class.getMethod("getUserTask");
-            cachedValue$1xks69ej$vectfs3 = AttachmentEntity.class.getMethod("setName",String.class);
-            cachedValue$1xks69ej$ene8jj2 = AttachmentEntity.class.getMethod("setUserTask",UserTaskInstanceEntity.class);
-            cachedValue$1xks69ej$gpia792 = HibernateProxy.class.getMethod("writeReplace");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            toStringMethod = Object.class.getMethod("toString");
+            getUserTaskMethod = AttachmentEntity.class.getMethod("getUserTask");
+            setNameMethod = AttachmentEntity.class.getMethod("setName",String.class);
+            setUserTaskMethod = AttachmentEntity.class.getMethod("setUserTask",UserTaskInstanceEntity.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             // equals and hashCode are looked up on AttachmentEntity rather than Object, so the
             // interceptor receives the entity's own overrides as the target methods.
-            cachedValue$1xks69ej$bhnail1 = AttachmentEntity.class.getMethod("equals",Object.class);
-            cachedValue$1xks69ej$qkr5uk3 = AttachmentEntity.class.getMethod("getUpdatedBy");
-            cachedValue$1xks69ej$fnddse2 = AttachmentEntity.class.getMethod("hashCode");
-            cachedValue$1xks69ej$v4v16c1 = AttachmentEntity.class.getMethod("getName");
+            equalsMethod = AttachmentEntity.class.getMethod("equals",Object.class);
+            getUpdatedByMethod = AttachmentEntity.class.getMethod("getUpdatedBy");
+            hashCodeMethod = AttachmentEntity.class.getMethod("hashCode");
+            getNameMethod = AttachmentEntity.class.getMethod("getName");
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -77,7 +77,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (String)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$4cscpe1,
+                                    toStringMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -91,7 +91,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$7m9oaq0,
+                                    cloneMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -107,7 +107,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (Boolean)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$bhnail1,
+                                    equalsMethod,
                                     new Object[]{o},false,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -123,7 +123,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (Integer)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$fnddse2,
+                                    hashCodeMethod,
                                     new Object[0],0,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -137,7 +137,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (String)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$v4v16c1,
+                                    getNameMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -145,15 +145,15 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
     }
 
     @Override
-    public void setName(String string) {
+    public void setName(String name) {
         try
         {
             // Setters ignore the dispatcher's result; the new value reaches the entity only
             // through the interceptor, which gets it as the single element of the argument array.
             ProxyConfiguration.InterceptorDispatcher
                     .intercept(this,
-                            cachedValue$1xks69ej$vectfs3,
-                            new Object[]{string},null,$$_hibernate_interceptor);
+                            setNameMethod,
+                            new Object[]{name},null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -166,7 +166,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (String)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$f5smom0,
+                                    getIdMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -180,7 +180,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (String)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$1bg8jc0,
+                                    getContentMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -194,7 +194,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (String)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$qkr5uk3,
+                                    getUpdatedByMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -202,13 +202,13 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
     }
 
     @Override
-    public void setUpdatedBy(String string) {
+    public void setUpdatedBy(String updatedBy) {
         try
         {
             ProxyConfiguration.InterceptorDispatcher
                     .intercept(this,
-                            cachedValue$1xks69ej$2qo1rm0,
-                            new Object[]{string},null,$$_hibernate_interceptor);
+                            setUpdatedByMethod,
+                            new Object[]{updatedBy},null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -221,7 +221,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (ZonedDateTime)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$t9a8dj0,
+                                    getUpdatedAtMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -229,13 +229,13 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
     }
 
     @Override
-    public void setUpdatedAt(ZonedDateTime zonedDateTime) {
+    public void setUpdatedAt(ZonedDateTime updatedAt) {
         try
         {
             ProxyConfiguration.InterceptorDispatcher
                     .intercept(this,
-                            cachedValue$1xks69ej$nbhn201,
-                            new Object[]{zonedDateTime},null,$$_hibernate_interceptor);
+                            setUpdatedAtMethod,
+                            new Object[]{updatedAt},null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -248,7 +248,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (UserTaskInstanceEntity)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$q8plpm2,
+                                    getUserTaskMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -256,15 +256,15 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
     }
 
     @Override
-    public void setUserTask(UserTaskInstanceEntity userTaskInstanceEntity) {
+    public void setUserTask(UserTaskInstanceEntity userTask) {
         try
         {
             // Passing a UserTaskInstanceEntity here leaves any association handling to the
             // interceptor; this method only forwards the argument.
             ProxyConfiguration.InterceptorDispatcher
                     .intercept(this,
-                            cachedValue$1xks69ej$ene8jj2,
-                            new Object[]{userTaskInstanceEntity},null,$$_hibernate_interceptor);
+                            setUserTaskMethod,
+                            new Object[]{userTask},null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -275,26 +275,26 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
      * superclass field directly.
      */
     @Override
-    public void setId(String string) {
+    public void setId(String id) {
         try
         {
             ProxyConfiguration.InterceptorDispatcher
                     .intercept(this,
-                            cachedValue$1xks69ej$f7etra1,
-                            new Object[]{string},null,$$_hibernate_interceptor);
+                            setIdMethod,
+                            new Object[]{id},null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
     @Override
-    public void setContent(String string) {
+    public void setContent(String content) {
         try
         {
             ProxyConfiguration.InterceptorDispatcher
                     .intercept(this,
-                            cachedValue$1xks69ej$9o01fh0,
-                            new Object[]{string},null,$$_hibernate_interceptor);
+                            setContentMethod,
+                            new Object[]{content},null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -309,7 +309,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$gpia792,
+                                    writeReplaceMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -325,7 +325,7 @@ public class AttachmentEntity$HibernateProxy$ldyKbwVp extends AttachmentEntity
             return
                     (LazyInitializer)ProxyConfiguration.InterceptorDispatcher
                             .intercept(this,
-                                    cachedValue$1xks69ej$o23rrk2,
+                                    getHibernateLazyInitializerMethod,
                                     new Object[0],null,$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);

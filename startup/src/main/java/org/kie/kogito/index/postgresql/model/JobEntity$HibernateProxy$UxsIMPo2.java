@@ -69,10 +69,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setId(String s) {
+  public void setId(String id) {
     try {
       InterceptorDispatcher.intercept(
-          this, setIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -88,10 +88,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setProcessId(String s) {
+  public void setProcessId(String processId) {
     try {
       InterceptorDispatcher.intercept(
-          this, setProcessIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setProcessIdMethod, new Object[] {processId}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -107,10 +107,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setProcessInstanceId(String s) {
+  public void setProcessInstanceId(String processInstanceId) {
     try {
       InterceptorDispatcher.intercept(
-          this, setProcessInstanceIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setProcessInstanceIdMethod, new Object[] {processInstanceId}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -126,10 +126,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setRootProcessInstanceId(String s) {
+  public void setRootProcessInstanceId(String rootProcessInstanceId) {
     try {
       InterceptorDispatcher.intercept(
-          this, setRootProcessInstanceIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setRootProcessInstanceIdMethod, new Object[] {rootProcessInstanceId}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -145,10 +145,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setRootProcessId(String s) {
+  public void setRootProcessId(String rootProcessId) {
     try {
       InterceptorDispatcher.intercept(
-          this, setRootProcessIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setRootProcessIdMethod, new Object[] {rootProcessId}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -164,10 +164,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setNodeInstanceId(String s) {
+  public void setNodeInstanceId(String nodeInstanceId) {
     try {
       InterceptorDispatcher.intercept(
-          this, setNodeInstanceIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setNodeInstanceIdMethod, new Object[] {nodeInstanceId}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -183,10 +183,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setStatus(String s) {
+  public void setStatus(String status) {
     try {
       InterceptorDispatcher.intercept(
-          this, setStatusMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setStatusMethod, new Object[] {status}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -202,10 +202,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setExpirationTime(ZonedDateTime zonedDateTime) {
+  public void setExpirationTime(ZonedDateTime expirationTime) {
     try {
       InterceptorDispatcher.intercept(
-          this, setExpirationTimeMethod, new Object[] {zonedDateTime}, null, $$_hibernate_interceptor);
+          this, setExpirationTimeMethod, new Object[] {expirationTime}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -221,10 +221,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setPriority(Integer integer) {
+  public void setPriority(Integer priority) {
     try {
       InterceptorDispatcher.intercept(
-          this, setPriorityMethod, new Object[] {integer}, null, $$_hibernate_interceptor);
+          this, setPriorityMethod, new Object[] {priority}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -240,10 +240,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setCallbackEndpoint(String s) {
+  public void setCallbackEndpoint(String callbackEndpoint) {
     try {
       InterceptorDispatcher.intercept(
-          this, setCallbackEndpointMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setCallbackEndpointMethod, new Object[] {callbackEndpoint}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -259,10 +259,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setRepeatInterval(Long l) {
+  public void setRepeatInterval(Long repeatInterval) {
     try {
       InterceptorDispatcher.intercept(
-          this, setRepeatIntervalMethod, new Object[] {l}, null, $$_hibernate_interceptor);
+          this, setRepeatIntervalMethod, new Object[] {repeatInterval}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -278,10 +278,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setRepeatLimit(Integer integer) {
+  public void setRepeatLimit(Integer repeatLimit) {
     try {
       InterceptorDispatcher.intercept(
-          this, setRepeatLimitMethod, new Object[] {integer}, null, $$_hibernate_interceptor);
+          this, setRepeatLimitMethod, new Object[] {repeatLimit}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -297,10 +297,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setScheduledId(String s) {
+  public void setScheduledId(String scheduledId) {
     try {
       InterceptorDispatcher.intercept(
-          this, setScheduledIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setScheduledIdMethod, new Object[] {scheduledId}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -316,10 +316,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setRetries(Integer integer) {
+  public void setRetries(Integer retries) {
     try {
       InterceptorDispatcher.intercept(
-          this, setRetriesMethod, new Object[] {integer}, null, $$_hibernate_interceptor);
+          this, setRetriesMethod, new Object[] {retries}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -335,10 +335,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setLastUpdate(ZonedDateTime zonedDateTime) {
+  public void setLastUpdate(ZonedDateTime lastUpdate) {
     try {
       InterceptorDispatcher.intercept(
-          this, setLastUpdateMethod, new Object[] {zonedDateTime}, null, $$_hibernate_interceptor);
+          this, setLastUpdateMethod, new Object[] {lastUpdate}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -354,10 +354,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setExecutionCounter(Integer integer) {
+  public void setExecutionCounter(Integer executionCounter) {
     try {
       InterceptorDispatcher.intercept(
-          this, setExecutionCounterMethod, new Object[] {integer}, null, $$_hibernate_interceptor);
+          this, setExecutionCounterMethod, new Object[] {executionCounter}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -373,10 +373,10 @@ public class JobEntity$HibernateProxy$UxsIMPo2 extends JobEntity
     }
   }
 
-  public void setEndpoint(String s) {
+  public void setEndpoint(String endpoint) {
     try {
       InterceptorDispatcher.intercept(
-          this, setEndpointMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setEndpointMethod, new Object[] {endpoint}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

@@ -442,12 +442,12 @@ public class ProcessInstanceEntity$HibernateProxy$jsY6avKX extends ProcessInstan
     }
     
     // Rethrows any throwable unchecked, so callers can write "throw rethrow(t)".
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable $$_hibernate_throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
         // Because T is inferred at each call site, usually as RuntimeException, a checked
         // exception passes through methods that do not declare it. The method never returns
         // normally; its RuntimeException return type only lets callers write "throw", which keeps
         // the compiler from demanding a return value.
-        throw (T)$$_hibernate_throwable;
+        throw (T)throwable;
     }
     
     static {

@@ -73,10 +73,10 @@ public class ProcessInstanceErrorEntity$HibernateProxy$kJj66QSY extends ProcessI
     }
   }
 
-  public void setMessage(String s) {
+  public void setMessage(String message) {
     try {
       InterceptorDispatcher.intercept(
-          this, setMessageMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setMessageMethod, new Object[] {message}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -92,10 +92,10 @@ public class ProcessInstanceErrorEntity$HibernateProxy$kJj66QSY extends ProcessI
     }
   }
 
-  public void setNodeDefinitionId(String s) {
+  public void setNodeDefinitionId(String nodeDefinitionId) {
     try {
       InterceptorDispatcher.intercept(
-          this, setNodeDefinitionIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setNodeDefinitionIdMethod, new Object[] {nodeDefinitionId}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

@@ -95,10 +95,10 @@ public class CacheEntity$HibernateProxy$F0BsY1z6 extends CacheEntity
     }
   }
 
-  public void setName(String s) {
+  public void setName(String name) {
     try {
       InterceptorDispatcher.intercept(
-          this, setNameMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -117,10 +117,10 @@ public class CacheEntity$HibernateProxy$F0BsY1z6 extends CacheEntity
     }
   }
 
-  public void setKey(String s) {
+  public void setKey(String key) {
     try {
       InterceptorDispatcher.intercept(
-          this, setKeyMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+          this, setKeyMethod, new Object[] {key}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
