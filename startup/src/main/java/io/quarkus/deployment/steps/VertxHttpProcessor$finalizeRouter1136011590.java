@@ -14,6 +14,7 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
+import io.vertx.ext.web.RoutingContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
- * Reads the framework router, main router, three filter handlers, bean container and executor from
+ * Reads the HTTP router, framework router, three filter handlers, bean container and executor from
  * the startup context, so the tasks that put those keys must run before this one.
  */
 public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask {
@@ -50,44 +51,42 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
     HttpConfiguration httpConfiguration = Config.HttpConfiguration;
     RuntimeValue<HttpConfiguration> configurationValue = new RuntimeValue<HttpConfiguration>(httpConfiguration);
-    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
-    io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter shutdownFilter = recorder.createGracefulShutdownHandler();
+    VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
+    GracefulShutdownFilter shutdownFilter = recorder.createGracefulShutdownHandler();
     // Stored under its own key so the same filter instance is read back below and passed to
     // finalizeRouter; the key must be put before that read.
     startupContext.putValue("proxykey152", shutdownFilter);
     // object: proxykey64
-    Object frameworkRouter = startupContext.getValue("proxykey64");
+    Object httpRouter = startupContext.getValue("proxykey64");
     // object: proxykey150
-    Object mainRouter = startupContext.getValue("proxykey150");
-    // The framework router is mounted under "/q/" on the main router, so framework routes answer
+    Object frameworkRouter = startupContext.getValue("proxykey150");
+    // The framework router is mounted under "/q/" on the HTTP router, so framework routes answer
     // below that prefix.
-    recorder.mountFrameworkRouter((RuntimeValue) frameworkRouter, (RuntimeValue) mainRouter, "/q/");
+    recorder.mountFrameworkRouter((RuntimeValue) httpRouter, (RuntimeValue) frameworkRouter, "/q/");
     // Three filters with priorities 300, 200 and 100; the recorder is given the list with these
     // priorities as set, so a new filter needs its own priority value.
     ArrayList<Filters.SimpleFilter> filters = new ArrayList<Filters.SimpleFilter>(3);
     Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
     // object: proxykey34
     Object firstHandler = startupContext.getValue("proxykey34");
-    firstFilter.setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) firstHandler));
-    // The boxed Integer comes from the deprecated constructor; setPriority receives a new instance
-    // on each call.
-    firstFilter.setPriority(new Integer(300));
+    firstFilter.setHandler((Handler<RoutingContext>) firstHandler);
+    firstFilter.setPriority(300);
     filters.add(firstFilter);
     Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
     // object: proxykey78
     Object secondHandler = startupContext.getValue("proxykey78");
-    secondFilter.setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) secondHandler));
-    secondFilter.setPriority(new Integer(200));
+    secondFilter.setHandler((Handler<RoutingContext>) secondHandler);
+    secondFilter.setPriority(200);
     filters.add(secondFilter);
     Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
     // object: proxykey79
     Object thirdHandler = startupContext.getValue("proxykey79");
-    thirdFilter.setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) thirdHandler));
-    thirdFilter.setPriority(new Integer(100));
+    thirdFilter.setHandler((Handler<RoutingContext>) thirdHandler);
+    thirdFilter.setPriority(100);
     filters.add(thirdFilter);
     LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
-    // An empty Optional is passed as the sixth argument of finalizeRouter.
-    Optional optionalValue = Optional.empty();
+    // No separate main router: the root path is "/", so the HTTP router serves it.
+    Optional mainRouter = Optional.empty();
     ShutdownConfig shutdownConfig = Config.ShutdownConfig;
     // object: proxykey141
     BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey141");
@@ -107,8 +106,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     // The path "/" and the launch mode NORMAL are fixed here; the casts fail with
     // ClassCastException if any key holds a value of another type, and a missing key reaches the
     // recorder as whatever getValue returns for it.
-    recorder.finalizeRouter(beanContainer, (Consumer) defaultRouteHandler, (List) filters, (Supplier) vertxSupplier, liveReloadConfig, optionalValue, (RuntimeValue) runtimeRouter, (RuntimeValue) mutinyRouter, "/", launchMode, false, null, (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (Executor) executor);
-    return;
+    recorder.finalizeRouter(beanContainer, (Consumer) defaultRouteHandler, (List) filters, (Supplier) vertxSupplier, liveReloadConfig, mainRouter, (RuntimeValue) runtimeRouter, (RuntimeValue) mutinyRouter, "/", launchMode, false, null, (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (Executor) executor);
   }
 
   /**

@@ -16,13 +16,16 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
- * Creates the main router, stores it under "proxykey150" and then adds routes to it and to the
- * framework router, so it must run after the task that puts "proxykey64" and before the task that
+ * Creates the framework router, stores it under "proxykey150" and then adds routes to it and to the
+ * HTTP router, so it must run after the task that puts "proxykey64" and before the task that
  * mounts and finalizes the routers.
  */
 public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
@@ -40,7 +43,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
   }
 
   /**
-   * Creates the main router and registers the health and metrics routes.
+   * Creates the framework router and registers the health and metrics routes.
    *
    * @param startupContext The StartupContext instance
    * @param objects The array of objects to use
@@ -49,13 +52,13 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
     HttpConfiguration httpConfiguration = Config.HttpConfiguration;
     RuntimeValue<HttpConfiguration> configurationValue = new RuntimeValue<HttpConfiguration>(httpConfiguration);
-    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
+    VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
     // object: proxykey54
     Object vertxSupplier = startupContext.getValue("proxykey54");
-    io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> mainRouterValue = recorder.initializeRouter(((java.util.function.Supplier<io.vertx.core.Vertx>) (Supplier<?>) vertxSupplier));
+    RuntimeValue<Router> frameworkRouterValue = recorder.initializeRouter((Supplier<Vertx>) vertxSupplier);
     // Put before any addRoute call because each health and metrics route reads the router back
     // from this key.
-    startupContext.putValue("proxykey150", mainRouterValue);
+    startupContext.putValue("proxykey150", frameworkRouterValue);
     BasicRoute healthRoute = new BasicRoute();
     healthRoute.setPath("/health");
     SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
@@ -63,63 +66,63 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     Object healthRouter = startupContext.getValue("proxykey150");
     // Every route in this task is added as BLOCKING.
     HandlerType healthType = HandlerType.valueOf("BLOCKING");
-    // The health routes are added to the main router, not the framework router, under "/health"
-    // and its subpaths.
-    recorder.addRoute((RuntimeValue) healthRouter, healthRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) healthHandler), healthType);
+    // The health routes are added to the framework router, not the HTTP router, so they answer
+    // under "/q/health" and its subpaths.
+    recorder.addRoute((RuntimeValue) healthRouter, healthRoute, healthHandler, healthType);
     BasicRoute livenessRoute = new BasicRoute();
     livenessRoute.setPath("/health/live");
     SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
     // object: proxykey150
     Object livenessRouter = startupContext.getValue("proxykey150");
     HandlerType livenessType = HandlerType.valueOf("BLOCKING");
-    recorder.addRoute((RuntimeValue) livenessRouter, livenessRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) livenessHandler), livenessType);
+    recorder.addRoute((RuntimeValue) livenessRouter, livenessRoute, livenessHandler, livenessType);
     BasicRoute readinessRoute = new BasicRoute();
     readinessRoute.setPath("/health/ready");
     SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
     // object: proxykey150
     Object readinessRouter = startupContext.getValue("proxykey150");
     HandlerType readinessType = HandlerType.valueOf("BLOCKING");
-    recorder.addRoute((RuntimeValue) readinessRouter, readinessRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) readinessHandler), readinessType);
+    recorder.addRoute((RuntimeValue) readinessRouter, readinessRoute, readinessHandler, readinessType);
     BasicRoute groupRoute = new BasicRoute();
     groupRoute.setPath("/health/group");
     SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
     // object: proxykey150
     Object groupRouter = startupContext.getValue("proxykey150");
     HandlerType groupType = HandlerType.valueOf("BLOCKING");
-    recorder.addRoute((RuntimeValue) groupRouter, groupRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) groupHandler), groupType);
+    recorder.addRoute((RuntimeValue) groupRouter, groupRoute, groupHandler, groupType);
     BasicRoute wellnessRoute = new BasicRoute();
     wellnessRoute.setPath("/health/well");
     SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
     // object: proxykey150
     Object wellnessRouter = startupContext.getValue("proxykey150");
     HandlerType wellnessType = HandlerType.valueOf("BLOCKING");
-    recorder.addRoute((RuntimeValue) wellnessRouter, wellnessRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) wellnessHandler), wellnessType);
+    recorder.addRoute((RuntimeValue) wellnessRouter, wellnessRoute, wellnessHandler, wellnessType);
     BasicRoute startupRoute = new BasicRoute();
     startupRoute.setPath("/health/started");
     SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
     // object: proxykey150
     Object startupRouter = startupContext.getValue("proxykey150");
     HandlerType startupType = HandlerType.valueOf("BLOCKING");
-    recorder.addRoute((RuntimeValue) startupRouter, startupRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) startupHandler), startupType);
+    recorder.addRoute((RuntimeValue) startupRouter, startupRoute, startupHandler, startupType);
     // object: proxykey64
-    Object firstFrameworkRouter = startupContext.getValue("proxykey64");
+    Object firstHttpRouter = startupContext.getValue("proxykey64");
     // object: proxykey132
     Object firstRouteFunction = startupContext.getValue("proxykey132");
     // object: proxykey130
     Object firstRouteHandler = startupContext.getValue("proxykey130");
     HandlerType firstRouteType = HandlerType.valueOf("BLOCKING");
     // These two routes take a Function read from the context instead of a BasicRoute, and go to
-    // the framework router read from "proxykey64", so they are reached below the "/q/" mount set
-    // up later.
-    recorder.addRoute((RuntimeValue) firstFrameworkRouter, (Function) firstRouteFunction, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) firstRouteHandler), firstRouteType);
+    // the HTTP router read from "proxykey64", so "/graphql" answers at the root path, not below
+    // the "/q/" mount.
+    recorder.addRoute((RuntimeValue) firstHttpRouter, (Function) firstRouteFunction, (Handler<RoutingContext>) firstRouteHandler, firstRouteType);
     // object: proxykey64
-    Object secondFrameworkRouter = startupContext.getValue("proxykey64");
+    Object secondHttpRouter = startupContext.getValue("proxykey64");
     // object: proxykey134
     Object secondRouteFunction = startupContext.getValue("proxykey134");
     // object: proxykey133
     Object secondRouteHandler = startupContext.getValue("proxykey133");
     HandlerType secondRouteType = HandlerType.valueOf("BLOCKING");
-    recorder.addRoute((RuntimeValue) secondFrameworkRouter, (Function) secondRouteFunction, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) secondRouteHandler), secondRouteType);
+    recorder.addRoute((RuntimeValue) secondHttpRouter, (Function) secondRouteFunction, (Handler<RoutingContext>) secondRouteHandler, secondRouteType);
     BasicRoute metricsWildcardRoute = new BasicRoute();
     metricsWildcardRoute.setPath("/metrics/*");
     // object: proxykey150
@@ -127,7 +130,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     // object: proxykey146
     Object metricsWildcardHandler = startupContext.getValue("proxykey146");
     HandlerType metricsWildcardType = HandlerType.valueOf("BLOCKING");
-    recorder.addRoute((RuntimeValue) metricsWildcardRouter, metricsWildcardRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) metricsWildcardHandler), metricsWildcardType);
+    recorder.addRoute((RuntimeValue) metricsWildcardRouter, metricsWildcardRoute, (Handler<RoutingContext>) metricsWildcardHandler, metricsWildcardType);
     BasicRoute metricsRoute = new BasicRoute();
     metricsRoute.setPath("/metrics");
     // object: proxykey150
@@ -135,8 +138,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     // object: proxykey148
     Object metricsHandler = startupContext.getValue("proxykey148");
     HandlerType metricsType = HandlerType.valueOf("BLOCKING");
-    recorder.addRoute((RuntimeValue) metricsRouter, metricsRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (Handler<?>) metricsHandler), metricsType);
-    return;
+    recorder.addRoute((RuntimeValue) metricsRouter, metricsRoute, (Handler<RoutingContext>) metricsHandler, metricsType);
   }
 
   /**

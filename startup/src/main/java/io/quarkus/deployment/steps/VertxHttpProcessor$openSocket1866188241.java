@@ -9,6 +9,7 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.vertx.core.Vertx;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
@@ -42,26 +43,25 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
       HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
       HttpConfiguration httpConfiguration = Config.HttpConfiguration;
       RuntimeValue<HttpConfiguration> configurationValue = new RuntimeValue<HttpConfiguration>(httpConfiguration);
-      io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
+      VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
       // Capacity 1 fits the single subprotocol "graphql-ws" passed to startServer.
       ArrayList<String> subProtocols = new ArrayList<String>(1);
       subProtocols.add("graphql-ws");
       // object: proxykey54
       Object vertxSupplier = startupContext.getValue("proxykey54");
       // object: io.quarkus.runtime.ShutdownContext
-      ShutdownContext shutdownContext = (((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
+      ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
       LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
       // object: proxykey41
-      Object secondSupplier = startupContext.getValue("proxykey41");
+      Object eventLoopCount = startupContext.getValue("proxykey41");
       // The launch mode is fixed at NORMAL, and the boolean flags are passed in the order false,
       // true, false.
-      recorder.startServer(((java.util.function.Supplier<io.vertx.core.Vertx>) (Supplier<?>) vertxSupplier), shutdownContext, launchMode, false, true, (Supplier) secondSupplier, subProtocols, false);
+      recorder.startServer((Supplier<Vertx>) vertxSupplier, shutdownContext, launchMode, false, true, (Supplier) eventLoopCount, subProtocols, false);
     } catch (Throwable exception) {
       // Any throwable, checked or not, is rethrown unwrapped, so callers see the original
       // exception type.
       throw sneakyThrow(exception);
     }
-    return;
   }
 
   /**

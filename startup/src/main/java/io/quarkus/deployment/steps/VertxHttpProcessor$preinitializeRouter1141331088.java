@@ -7,11 +7,13 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
 
 import java.util.function.Supplier;
 
 /**
- * Puts the framework router under "proxykey64" and its Mutiny wrapper under "proxykey70"; the
+ * Puts the HTTP router under "proxykey64" and its Mutiny wrapper under "proxykey70"; the
  * initializeRouter and finalizeRouter tasks read both keys, so this task must run before them.
  */
 public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
@@ -29,7 +31,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
   }
 
   /**
-   * Creates the framework router and its Mutiny wrapper.
+   * Creates the HTTP router and its Mutiny wrapper.
    *
    * @param startupContext The StartupContext instance
    * @param objects The array of objects to use
@@ -38,14 +40,13 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
     HttpConfiguration httpConfiguration = Config.HttpConfiguration;
     RuntimeValue<HttpConfiguration> configurationValue = new RuntimeValue<HttpConfiguration>(httpConfiguration);
-    io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
+    VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, configurationValue);
     // object: proxykey54
     Object vertxSupplier = startupContext.getValue("proxykey54");
-    io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> routerValue = recorder.initializeRouter(((java.util.function.Supplier<io.vertx.core.Vertx>) (Supplier<?>) vertxSupplier));
+    RuntimeValue<Router> routerValue = recorder.initializeRouter((Supplier<Vertx>) vertxSupplier);
     startupContext.putValue("proxykey64", routerValue);
     // Reads the router back from the key just put, so the put on the line above must stay first.
     startupContext.putValue("proxykey70", recorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey64")));
-    return;
   }
 
   /**

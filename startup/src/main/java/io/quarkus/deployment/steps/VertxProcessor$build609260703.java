@@ -37,20 +37,19 @@ public class VertxProcessor$build609260703 implements StartupTask {
   public void deploy_0(StartupContext startupContext, Object[] objects) {
     VertxRecorder recorder = new VertxRecorder();
     // Both maps are empty, so configureVertx receives no entries in either map.
-    HashMap<Object, Object> firstMap = new HashMap<Object, Object>();
-    HashMap<Object, Object> secondMap = new HashMap<Object, Object>();
+    HashMap<Object, Object> messageConsumerConfigurations = new HashMap<Object, Object>();
+    HashMap<Object, Object> codecByClass = new HashMap<Object, Object>();
     // object: proxykey54
-    Object configSupplier = startupContext.getValue("proxykey54");
+    Object vertxSupplier = startupContext.getValue("proxykey54");
     LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
     // object: io.quarkus.runtime.ShutdownContext
-    ShutdownContext shutdownContext = (((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
+    ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
     // Configuration runs before forceStart, which reads the same supplier from "proxykey54".
-    recorder.configureVertx((Supplier) configSupplier, (Map) firstMap, launchMode, shutdownContext, (Map) secondMap);
+    recorder.configureVertx((Supplier) vertxSupplier, (Map) messageConsumerConfigurations, launchMode, shutdownContext, (Map) codecByClass);
     // object: proxykey54
     Object startSupplier = startupContext.getValue("proxykey54");
     Object vertxValue = recorder.forceStart((Supplier) startSupplier);
     startupContext.putValue("proxykey110", vertxValue);
-    return;
   }
 
   /**
