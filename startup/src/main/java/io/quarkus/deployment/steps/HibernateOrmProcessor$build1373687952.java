@@ -12,60 +12,56 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("HibernateOrmProcessor.build");
-    Object[] parameters = $quarkus$createArray();
-
-    deploy_0(context, parameters);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] parameters) {
-    final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorderinstance = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
+    final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
     // Feature init runs before enlisting the unit or building metadata, keeping the recorder calls
     // in the order this task issues them.
-    recorderinstance.callHibernateFeatureInit(true);
-    final java.util.Set entityDescriptorsValue = _entitymodelEntityNamesREPLACED();
+    recorder.callHibernateFeatureInit(true);
+    final java.util.Set entityNames = entityNames();
     // The entity set handed over here has 8 names, while the managed class list below has 12 (it
     // also holds the abstract base, the error entity and the two Panache types); the two lists
     // differ on purpose and are not kept in sync.
-    recorderinstance.enlistPersistenceUnit(entityDescriptorsValue);
-    final java.util.List persistenceUnitsValue = _persistenceUnitsREPLACED();
-    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner _beanarchivescannerREPLACEDValue = _beanarchivescannerREPLACED();
-    final java.util.Collection integratorDescriptorsValue = _integratorsREPLACED();
-    final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies _proxydefinitionsREPLACEDValue = _proxydefinitionsREPLACED();
+    recorder.enlistPersistenceUnit(entityNames);
+    final java.util.List persistenceUnits = persistenceUnits();
+    final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = beanArchiveScanner();
+    final java.util.Collection integrators = integrators();
+    final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxyDefinitions = proxyDefinitions();
     // The four inputs are built first so initMetadata sees the full unit list, scanned classes,
     // integrators and proxy map at once; the result is stored only as an Object, so readers of
     // "proxykey137" must cast it themselves.
-    final java.lang.Object _bootstrappedRuntimeMetadataVALUE = recorderinstance.initMetadata(persistenceUnitsValue,_beanarchivescannerREPLACEDValue,integratorDescriptorsValue,_proxydefinitionsREPLACEDValue);
-    context.putValue("proxykey137",_bootstrappedRuntimeMetadataVALUE);
-    return ;
+    final java.lang.Object metadata = recorder.initMetadata(persistenceUnits,scanner,integrators,proxyDefinitions);
+    context.putValue("proxykey137",metadata);
   }
 
   public Object[] $quarkus$createArray() {
-    Object[] array = new Object[ 0 ];
-    return array;
+    return new Object[0];
   }
 
-  java.util.Set _entitymodelEntityNamesREPLACED() {
+  java.util.Set entityNames() {
     // A TreeSet keeps the names sorted and drops duplicates, so adding a name twice is harmless.
-    java.util.Set __entityModelEntityNamesVALUE = new java.util.TreeSet();
-    __entityModelEntityNamesVALUE.add("org.kie.kogito.index.postgresql.model.AttachmentEntity");
-    __entityModelEntityNamesVALUE.add("org.kie.kogito.index.postgresql.model.CommentEntity");
-    __entityModelEntityNamesVALUE.add("org.kie.kogito.index.postgresql.model.JobEntity");
-    __entityModelEntityNamesVALUE.add("org.kie.kogito.index.postgresql.model.MilestoneEntity");
-    __entityModelEntityNamesVALUE.add("org.kie.kogito.index.postgresql.model.NodeInstanceEntity");
-    __entityModelEntityNamesVALUE.add("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity");
-    __entityModelEntityNamesVALUE.add("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity");
-    __entityModelEntityNamesVALUE.add("org.kie.kogito.persistence.postgresql.model.CacheEntity");
-    return __entityModelEntityNamesVALUE;
+    java.util.Set entityNames = new java.util.TreeSet();
+    entityNames.add("org.kie.kogito.index.postgresql.model.AttachmentEntity");
+    entityNames.add("org.kie.kogito.index.postgresql.model.CommentEntity");
+    entityNames.add("org.kie.kogito.index.postgresql.model.JobEntity");
+    entityNames.add("org.kie.kogito.index.postgresql.model.MilestoneEntity");
+    entityNames.add("org.kie.kogito.index.postgresql.model.NodeInstanceEntity");
+    entityNames.add("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity");
+    entityNames.add("org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity");
+    entityNames.add("org.kie.kogito.persistence.postgresql.model.CacheEntity");
+    return entityNames;
   }
 
-  java.util.List _persistenceUnitsREPLACED() {
+  java.util.List persistenceUnits() {
     // Capacity 1 matches the one persistence unit this method adds.
     java.util.List persistenceUnits = new java.util.ArrayList(1);
-    final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized serialized_mth13 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
-    serialized_mth13.setPuName("<default>");
+    final io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
+    serialized.setPuName("<default>");
     // valueOf throws IllegalArgumentException if the name matches no enum constant, so the string
     // must be an exact constant name; the same holds for every valueOf call in this file.
-    serialized_mth13.setPuTransactionType(
+    serialized.setPuTransactionType(
 
 	javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA")
 				);
@@ -103,24 +99,24 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
     	properties14.put("hibernate.default_batch_fetch_size", "16");
     	properties14.put("hibernate.batch_fetch_style", "PADDED");
     
-    	serialized_mth13.setPuProperties(properties14);
+    	serialized.setPuProperties(properties14);
     
     
     
-    serialized_mth13.setMultitenancyStrategy(
+    serialized.setMultitenancyStrategy(
     
 	org.hibernate.MultiTenancyStrategy.valueOf("NONE")
     
     					);
     
-    serialized_mth13.setReactive(false);
-    serialized_mth13.setPuUseQuotedIdentifiers(false);
-    serialized_mth13.setFromPersistenceXml(false);
-    serialized_mth13.setIntegrationStaticDescriptors(java.util.Collections.emptyList());
+    serialized.setReactive(false);
+    serialized.setPuUseQuotedIdentifiers(false);
+    serialized.setFromPersistenceXml(false);
+    serialized.setIntegrationStaticDescriptors(java.util.Collections.emptyList());
 
     // Optional.ofNullable on a literal always yields a present Optional, so the unit is always
     // bound to the "<default>" data source.
-    serialized_mth13.setDataSource(java.util.Optional.ofNullable("<default>"));
+    serialized.setDataSource(java.util.Optional.ofNullable("<default>"));
     
     // Capacity 12 equals the number of class names added below.
     final java.util.List managedClassNames15 = new java.util.ArrayList(12);
@@ -136,13 +132,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
     managedClassNames15.add("org.kie.kogito.index.postgresql.model.AbstractEntity");
     managedClassNames15.add("org.kie.kogito.index.postgresql.model.CommentEntity");
     managedClassNames15.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
-    serialized_mth13.setPuManagedClassNames(managedClassNames15);
-    serialized_mth13.setXmlMappingBindings(java.util.Collections.emptyList());
+    serialized.setPuManagedClassNames(managedClassNames15);
+    serialized.setXmlMappingBindings(java.util.Collections.emptyList());
 
-    io.quarkus.runtime.ObjectSubstitution substitution_mth13 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
+    io.quarkus.runtime.ObjectSubstitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
     // The serialized form is turned back into a live definition through the substitution, so every
     // setter above must run before this call.
-    final Object deserialized = substitution_mth13.deserialize(serialized_mth13);
+    final Object deserialized = substitution.deserialize(serialized);
     persistenceUnits.add(deserialized);return persistenceUnits;
   }
 
@@ -150,7 +146,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
    * Builds a scanner that reports a fixed set of classes instead of scanning the class path; only
    * the 8 classes added below are categorized as MODEL, and no package descriptors are reported.
    */
-  io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner _beanarchivescannerREPLACED() {
+  io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner beanArchiveScanner() {
  	QuarkusScanner beanArchiveScanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
     java.util.Set classDescriptors17 = new java.util.HashSet();
     final io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl nodeInstanceDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
@@ -200,7 +196,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
     beanArchiveScanner.setPackageDescriptors(new java.util.HashSet());return beanArchiveScanner;
   }
 
-  java.util.Collection _integratorsREPLACED() {
+  java.util.Collection integrators() {
     // An empty LinkedHashSet means no extra integrators are registered; the linked order would
     // apply if any were added.
     java.util.Collection integratorDescriptors = new java.util.LinkedHashSet();return integratorDescriptors;
@@ -211,7 +207,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
    * rather than created at runtime; every entry here must name a proxy class that exists on the
    * class path.
    */
-  io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies _proxydefinitionsREPLACED() {
+  io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxyDefinitions() {
     io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
     java.util.Map proxies26 = new java.util.HashMap();
     final io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder nodeInstanceProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();

@@ -11,24 +11,20 @@ public class HibernateOrmProcessor$build627231927 implements StartupTask {
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("HibernateOrmProcessor.build");
-    Object[] parameters = $quarkus$createArray();
-
-    deploy_0(context, parameters);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] parameters) {
-    final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorderinstance = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
-    final io.quarkus.hibernate.orm.runtime.JPAConfigSupport setupdescriptorsNOREPLACEDVALUE = _setupdescriptorsNOREPLACED();
-    context.putValue("proxykey88",recorderinstance.jpaConfigSupportSupplier(setupdescriptorsNOREPLACEDVALUE));
-	return ;
+    final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
+    final io.quarkus.hibernate.orm.runtime.JPAConfigSupport jpaConfigSupport = jpaConfigSupport();
+    context.putValue("proxykey88",recorder.jpaConfigSupportSupplier(jpaConfigSupport));
 }
 
 public Object[] $quarkus$createArray() {
-  Object[] array = new Object[ 0 ];
-  return array;
+  return new Object[0];
 }
 
-  io.quarkus.hibernate.orm.runtime.JPAConfigSupport _setupdescriptorsNOREPLACED() {
+  io.quarkus.hibernate.orm.runtime.JPAConfigSupport jpaConfigSupport() {
     io.quarkus.hibernate.orm.runtime.JPAConfigSupport jpaConfigSupport = new io.quarkus.hibernate.orm.runtime.JPAConfigSupport();
     java.util.Set persistenceUnitNames1 = new java.util.HashSet();
     persistenceUnitNames1.add("<default>");

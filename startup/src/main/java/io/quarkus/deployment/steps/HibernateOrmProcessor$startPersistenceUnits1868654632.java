@@ -11,20 +11,16 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
-    Object[] parameters = $quarkus$createArray();
-
-    deploy_0(context, parameters);
+    deploy_0(context, $quarkus$createArray());
   }
 
   public void deploy_0(StartupContext context, Object[] parameters) {
-    final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorderinstance = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
-    recorderinstance.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141"));
-    return ;
+    final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
+    recorder.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey141"));
   }
 
   public Object[] $quarkus$createArray() {
-    Object[] array = new Object[ 0 ];
-    return array;
+    return new Object[0];
   }
 
 }
