@@ -28,72 +28,31 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     public void deploy_0(StartupContext startupContext, Object[] args) {
 
         final AgroalRecorder agroalRecorder = new AgroalRecorder();
-        DataSourceSupport dataSourceSupport =
-            null;
-        {
-            {
-                {
-                    DataSourceSupport builtSupport = null;
-                    {
-                        final DataSourceSupport support = new DataSourceSupport();
+        final DataSourceSupport support = new DataSourceSupport();
 
-                        support.disableSslSupport = false;
+        support.disableSslSupport = false;
 
-                        support.mpMetricsPresent = true;
+        support.mpMetricsPresent = true;
 
-                        Map<String, DataSourceSupport.Entry> entries = null;
-                        {
-                            {
-                                Map entryMap = new HashMap();
-                                {
-                                    
-                                    entries = entryMap;
-                                }
-                            }
-                        }
+        Map<String, DataSourceSupport.Entry> entries = new HashMap<>();
 
-                        {
+        DataSourceSupport.Entry entry = new DataSourceSupport.Entry();
 
+        // The same name is the map key below, and the Hibernate ORM task looks up its suppliers by
+        // "<default>".
+        entry.dataSourceName = "<default>";
 
-                            DataSourceSupport.Entry defaultEntry = null;
-                            {
-                                DataSourceSupport.Entry entry = new DataSourceSupport.Entry();
+        entry.resolvedDbKind = "postgresql";
 
-                                // The same name is the map key below, and the Hibernate ORM task
-                                // looks up its suppliers by "<default>".
-                                entry.dataSourceName = "<default>";
+        entry.resolvedDriverClass = "org.postgresql.Driver";
 
-                                entry.resolvedDbKind = "postgresql";
+        entry.isDefault = true;
+        // Keyed by data source name, so a second entry with the same name would replace this one.
+        entries.put(entry.dataSourceName, entry);
 
-                                entry.resolvedDriverClass = "org.postgresql.Driver";
-
-                                entry.isDefault = true;
-                                {
-                                    
-                                    defaultEntry = entry;
-                                }
-                            }
-                            // Keyed by data source name, so a second entry with the same name
-                            // would replace this one.
-                            entries.put(
-                                defaultEntry.dataSourceName, defaultEntry);
-                        }
-
-                        support.entries = entries;
-
-
-                        {
-                            builtSupport = support;
-
-                        }
-                    }
-
-                    dataSourceSupport = builtSupport;
-                }
-            }
-        }
+        support.entries = entries;
         // Later steps read this supplier back under the same key, so the key must stay unchanged.
-        startupContext.putValue("proxykey83", agroalRecorder.dataSourceSupportSupplier(dataSourceSupport));
+        startupContext.putValue("proxykey83", agroalRecorder.dataSourceSupportSupplier(support));
     }
 
 

@@ -31,20 +31,11 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
             // The container is stored first because initBeanContainer below reads it back from the
             // context under "proxykey139".
             startupContext.putValue("proxykey139", arcRecorder.getContainer((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
-            List beanContainerListeners = null;
-            {
-                {
-                    List listeners = new ArrayList(2);
-                    {
-                        // Both listener values must already be in the context, so the tasks that
-                        // put "proxykey81" and "proxykey137" have to run before this one.
-                        listeners.add(startupContext.getValue("proxykey81"));
-                        listeners.add(startupContext.getValue("proxykey137"));
-                        
-                        beanContainerListeners = listeners;
-                    }
-                }
-            }
+            List beanContainerListeners = new ArrayList(2);
+            // Both listener values must already be in the context, so the tasks that put "proxykey81"
+            // and "proxykey137" have to run before this one.
+            beanContainerListeners.add(startupContext.getValue("proxykey81"));
+            beanContainerListeners.add(startupContext.getValue("proxykey137"));
             startupContext.putValue("proxykey141", arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey139"), beanContainerListeners));
         } catch (Throwable e) {
             // Any throwable, checked ones included, passes through unchanged without being

@@ -24,20 +24,10 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     public void deploy_0(StartupContext startupContext, Object[] args) {
 
         final BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
-        List controls = null;
-        {
-            {
-                List controlList = new ArrayList(1);
-                {
-                    // A single control, read from "proxykey69", so the task that stores it must
-                    // run first. If the value is absent, the list holds whatever getValue returns
-                    // for a missing key.
-                    controlList.add(startupContext.getValue("proxykey69"));
-                    
-                    controls = controlList;
-                }
-            }
-        }
+        List controls = new ArrayList(1);
+        // A single control, read from "proxykey69", so the task that stores it must run first. If the
+        // value is absent, the list holds whatever getValue returns for a missing key.
+        controls.add(startupContext.getValue("proxykey69"));
         blockingOperationRecorder.control(controls);
     }
 

@@ -96,9 +96,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         jaxrsClientReactiveRecorder1.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) (serialisers5),"io.vertx.core.json.JsonObject",resourceReader2);
         // Both maps are empty here, so setupClientProxies receives no proxy entries. The second
         // argument is an immutable empty map.
-        java.util.HashMap hashMap = new java.util.HashMap();
-        java.util.Map map = java.util.Collections.emptyMap();
-        jaxrsClientReactiveRecorder1.setupClientProxies((java.util.Map) hashMap,(java.util.Map) map);
+        java.util.HashMap clientImplementations = new java.util.HashMap();
+        java.util.Map failures = java.util.Collections.emptyMap();
+        jaxrsClientReactiveRecorder1.setupClientProxies(clientImplementations,failures);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -17,7 +17,7 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames126722486 
         SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder1 = new SmallRyeGraphQLClientRecorder();
         java.util.HashMap hashMap = new java.util.HashMap();
         // The map is empty, so no short names are mapped to qualified names.
-        context.putValue("proxykey96",smallRyeGraphQLClientRecorder1.clientSupport((java.util.Map) (hashMap)));
+        context.putValue("proxykey96",smallRyeGraphQLClientRecorder1.clientSupport(hashMap));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

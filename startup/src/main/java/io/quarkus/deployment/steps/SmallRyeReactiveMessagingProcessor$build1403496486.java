@@ -30,7 +30,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             // Capacity 3 matches the three mediator configurations added below.
             final java.util.ArrayList mediatorConfigurations = new java.util.ArrayList(3);
             final io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration quarkusMediatorConfiguration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-            ((java.util.Collection) quarkusMediatorConfiguration.getIncoming()).add("kogito-jobs-events");
+            quarkusMediatorConfiguration.getIncoming().add("kogito-jobs-events");
             final java.lang.Class[] quarkusMediatorConfigurationArr = new java.lang.Class[1];
             // Classes are resolved through the thread context class loader with initialization on;
             // a missing class raises ClassNotFoundException, which the catch rethrows and which
@@ -42,7 +42,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             // "kogito-jobs-events" and emits nothing downstream.
             quarkusMediatorConfiguration.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             quarkusMediatorConfiguration.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
-            quarkusMediatorConfiguration.setIngestedPayloadType((java.lang.reflect.Type) java.lang.Class.forName(
+            quarkusMediatorConfiguration.setIngestedPayloadType(java.lang.Class.forName(
                     "org.kie.kogito.index.event.KogitoJobCloudEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
             quarkusMediatorConfiguration.setMethodName("onJobEvent");
             quarkusMediatorConfiguration.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -64,11 +64,11 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             // exception leaves it unacknowledged.
             quarkusMediatorConfiguration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf(
                     "POST_PROCESSING"));
-            ((java.util.Collection) mediatorConfigurations).add(quarkusMediatorConfiguration);
+            mediatorConfigurations.add(quarkusMediatorConfiguration);
             // Same layout as the first configuration, bound to "kogito-processinstances-events"
             // and onProcessInstanceEvent.
             final io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration quarkusMediatorConfiguration2 = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-            ((java.util.Collection) quarkusMediatorConfiguration2.getIncoming()).add("kogito-processinstances-events");
+            quarkusMediatorConfiguration2.getIncoming().add("kogito-processinstances-events");
             final java.lang.Class[] quarkusMediatorConfiguration2Arr = new java.lang.Class[1];
             quarkusMediatorConfiguration2Arr[0] = java.lang.Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true, java.lang.Thread
                     .currentThread().getContextClassLoader());
@@ -76,7 +76,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             quarkusMediatorConfiguration2.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             quarkusMediatorConfiguration2.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
             quarkusMediatorConfiguration2
-                    .setIngestedPayloadType((java.lang.reflect.Type) java.lang.Class.forName(
+                    .setIngestedPayloadType(java.lang.Class.forName(
                             "org.kie.kogito.index.event.KogitoProcessCloudEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
             quarkusMediatorConfiguration2.setMethodName("onProcessInstanceEvent");
             quarkusMediatorConfiguration2
@@ -93,11 +93,11 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             quarkusMediatorConfiguration2.setReturnType(java.lang.Void.TYPE);
             quarkusMediatorConfiguration2.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf(
                     "POST_PROCESSING"));
-            ((java.util.Collection) mediatorConfigurations).add(quarkusMediatorConfiguration2);
+            mediatorConfigurations.add(quarkusMediatorConfiguration2);
             // Same layout again, bound to "kogito-usertaskinstances-events" and
             // onUserTaskInstanceEvent.
             final io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration quarkusMediatorConfiguration3 = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-            ((java.util.Collection) quarkusMediatorConfiguration3.getIncoming()).add("kogito-usertaskinstances-events");
+            quarkusMediatorConfiguration3.getIncoming().add("kogito-usertaskinstances-events");
             final java.lang.Class[] quarkusMediatorConfiguration3Arr = new java.lang.Class[1];
             quarkusMediatorConfiguration3Arr[0] = java.lang.Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true, java.lang.Thread
                     .currentThread().getContextClassLoader());
@@ -105,7 +105,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             quarkusMediatorConfiguration3.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             quarkusMediatorConfiguration3.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
             quarkusMediatorConfiguration3
-                    .setIngestedPayloadType((java.lang.reflect.Type) java.lang.Class.forName(
+                    .setIngestedPayloadType(java.lang.Class.forName(
                             "org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
             quarkusMediatorConfiguration3.setMethodName("onUserTaskInstanceEvent");
             quarkusMediatorConfiguration3
@@ -122,7 +122,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             quarkusMediatorConfiguration3.setReturnType(java.lang.Void.TYPE);
             quarkusMediatorConfiguration3.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.valueOf(
                     "POST_PROCESSING"));
-            ((java.util.Collection) mediatorConfigurations).add(quarkusMediatorConfiguration3);
+            mediatorConfigurations.add(quarkusMediatorConfiguration3);
             // One worker entry per blocking method; method names here must match the mediator
             // method names above.
             final java.util.ArrayList workerConfigurations = new java.util.ArrayList(3);
@@ -131,17 +131,17 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             workerConfiguration.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
             // "<no-value>" is passed as the pool name for all three entries.
             workerConfiguration.setPoolName("<no-value>");
-            ((java.util.Collection) workerConfigurations).add(workerConfiguration);
+            workerConfigurations.add(workerConfiguration);
             final io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration workerConfiguration2 = new io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration();
             workerConfiguration2.setMethodName("onProcessInstanceEvent");
             workerConfiguration2.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
             workerConfiguration2.setPoolName("<no-value>");
-            ((java.util.Collection) workerConfigurations).add(workerConfiguration2);
+            workerConfigurations.add(workerConfiguration2);
             final io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration workerConfiguration3 = new io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration();
             workerConfiguration3.setMethodName("onUserTaskInstanceEvent");
             workerConfiguration3.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
             workerConfiguration3.setPoolName("<no-value>");
-            ((java.util.Collection) workerConfigurations).add(workerConfiguration3);
+            workerConfigurations.add(workerConfiguration3);
             // No emitters or channels are declared, so both lists stay empty.
             final java.util.ArrayList emitterConfigurations = new java.util.ArrayList();
             final java.util.ArrayList channels = new java.util.ArrayList();

@@ -22,17 +22,17 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements StartupTa
         // A HashSet drops duplicate paths and keeps no order; the directory path "/health-ui/" is
         // added as well as the files.
         final java.util.HashSet hashSet = new java.util.HashSet();
-        ((java.util.Collection) hashSet).add("/health-ui/index.html");
-        ((java.util.Collection) hashSet).add("/health-ui/jquery.min.js");
-        ((java.util.Collection) hashSet).add("/health-ui/settings.png");
-        ((java.util.Collection) hashSet).add("/health-ui/logo.png");
-        ((java.util.Collection) hashSet).add("/health-ui/favicon.ico");
-        ((java.util.Collection) hashSet).add("/health-ui/style.css");
-        ((java.util.Collection) hashSet).add("/health-ui/refresh.png");
-        ((java.util.Collection) hashSet).add("/health-ui/healthui.js");
-        ((java.util.Collection) hashSet).add("/health-ui/bootstrap.min.css");
-        ((java.util.Collection) hashSet).add("/health-ui/bootstrap.min.js");
-        ((java.util.Collection) hashSet).add("/health-ui/");
+        hashSet.add("/health-ui/index.html");
+        hashSet.add("/health-ui/jquery.min.js");
+        hashSet.add("/health-ui/settings.png");
+        hashSet.add("/health-ui/logo.png");
+        hashSet.add("/health-ui/favicon.ico");
+        hashSet.add("/health-ui/style.css");
+        hashSet.add("/health-ui/refresh.png");
+        hashSet.add("/health-ui/healthui.js");
+        hashSet.add("/health-ui/bootstrap.min.css");
+        hashSet.add("/health-ui/bootstrap.min.js");
+        hashSet.add("/health-ui/");
         // The recorder result is stored under "proxykey144" for later steps.
         context.putValue("proxykey144", staticResourcesRecorder.start(hashSet));
     }

@@ -26,19 +26,19 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         final java.util.HashMap hashMap = new java.util.HashMap();
         // Depends on SmallRyeReactiveMessagingProcessor build having stored "proxykey119" earlier.
         final java.lang.Object value = context.getValue("proxykey119");
-        ((java.util.Map) hashMap).put(
+        hashMap.put(
                 "io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",
                 value);
         final java.lang.Object value2 = context.getValue("proxykey90");
-        ((java.util.Map) hashMap).put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", value2);
+        hashMap.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", value2);
         final java.lang.Object value3 = context.getValue("proxykey88");
-        ((java.util.Map) hashMap).put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", value3);
+        hashMap.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", value3);
         final java.lang.Object value4 = context.getValue("proxykey91");
-        ((java.util.Map) hashMap).put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", value4);
+        hashMap.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", value4);
         final java.lang.Object value5 = context.getValue("proxykey83");
-        ((java.util.Map) hashMap).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", value5);
+        hashMap.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", value5);
         final java.lang.Object value6 = context.getValue("proxykey121");
-        ((java.util.Map) hashMap).put(
+        hashMap.put(
                 "io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", value6);
         // All values must be present before this call initializes the beans.
         arcRecorder.initStaticSupplierBeans(hashMap);

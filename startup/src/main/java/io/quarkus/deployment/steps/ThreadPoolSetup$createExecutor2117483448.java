@@ -21,17 +21,17 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(final StartupContext context, java.lang.Object[] $quarkus$args) {
         final io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         final io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
-        final java.lang.Object value = context.getValue("io.quarkus.runtime.ShutdownContext");
+        final java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed to NORMAL for this build.
         final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // The thread factory and context handler come from earlier steps; if either is absent, a
         // null is passed to setupRunTime.
-        final java.lang.Object value2 = context.getValue("proxykey39");
-        final java.lang.Object value3 = context.getValue("proxykey35");
+        final java.lang.Object threadFactory = context.getValue("proxykey39");
+        final java.lang.Object contextHandler = context.getValue("proxykey35");
         // VertxCoreProcessor build reads "proxykey50", so this task must run before it.
         context.putValue("proxykey50",
-                executorRecorder.setupRunTime(((io.quarkus.runtime.ShutdownContext) value), launchMode,
-                        ((java.util.concurrent.ThreadFactory) value2), ((org.jboss.threads.ContextHandler) value3)));
+                executorRecorder.setupRunTime(((io.quarkus.runtime.ShutdownContext) shutdownContext), launchMode,
+                        ((java.util.concurrent.ThreadFactory) threadFactory), ((org.jboss.threads.ContextHandler) contextHandler)));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

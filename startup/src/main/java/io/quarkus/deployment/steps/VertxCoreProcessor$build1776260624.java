@@ -21,13 +21,13 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         final io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         final io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // No customizers are supplied, so the list is empty.
-        final java.util.ArrayList arrayList = new java.util.ArrayList();
+        final java.util.ArrayList customizers = new java.util.ArrayList();
         final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        final java.lang.Object value = context.getValue("io.quarkus.runtime.ShutdownContext");
+        final java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Reads the executor stored by ThreadPoolSetup; the cast expects an ExecutorService.
-        final java.lang.Object value2 = context.getValue("proxykey50");
+        final java.lang.Object executor = context.getValue("proxykey50");
         context.putValue("proxykey54", vertxCoreRecorder.configureVertx(vertxConfiguration, launchMode,
-                ((io.quarkus.runtime.ShutdownContext) value), arrayList, ((java.util.concurrent.ExecutorService) value2)));
+                ((io.quarkus.runtime.ShutdownContext) shutdownContext), customizers, ((java.util.concurrent.ExecutorService) executor)));
         // "proxykey58" and "proxykey59" feed the two EventLoopGroup beans in
         // SyntheticBeansProcessor initRuntime, and "proxykey54" feeds the Vertx bean.
         context.putValue("proxykey58", vertxCoreRecorder.mainSupplier());
