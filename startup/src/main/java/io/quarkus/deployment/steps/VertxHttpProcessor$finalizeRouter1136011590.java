@@ -42,7 +42,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
   }
 
   /**
-   * Mounts the framework router, registers the filters and finalizes the main router.
+   * Mounts the framework router, registers the filters and finalizes the HTTP router.
    *
    * @param startupContext The StartupContext instance
    * @param objects The array of objects to use
